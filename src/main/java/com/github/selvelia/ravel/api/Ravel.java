@@ -49,9 +49,9 @@ public class Ravel {
     private record Bean(Module module, Method method, Scope scope) implements BeanFactory {
 
         @Override
-        public Object create(Object[] constructorArguments) {
+        public Object create(Object[] arguments) {
             try {
-                return method.invoke(module, constructorArguments);
+                return method.invoke(module, arguments);
             } catch (ReflectiveOperationException e) {
                 throw new BeanCreationException("Cannot create " + method, e.getCause() == null ? e : e.getCause());
             }

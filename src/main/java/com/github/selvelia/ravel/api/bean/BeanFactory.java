@@ -5,5 +5,5 @@ package com.github.selvelia.ravel.api.bean;
  */
 public interface BeanFactory {
 
-    Object create(Object[] constructorArguments);
+    Object create(Object[] arguments);
 }
